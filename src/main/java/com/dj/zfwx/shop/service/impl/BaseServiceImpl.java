@@ -11,6 +11,7 @@ import org.springframework.jdbc.support.GeneratedKeyHolder;
 
 import javax.sql.DataSource;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -112,13 +113,13 @@ public abstract class BaseServiceImpl<T> {
 	}
 
 	/**
-	 * " and " + condition, with value added to args, when value is neither null nor empty.
+	 * " and " + condition, with values added to args, when the first value is neither null nor empty.
 	 */
-	protected static String and(List<Object> args, String condition, Object value) {
-		if (value == null || "".equals(value)) {
+	protected static String and(List<Object> args, String condition, Object... values) {
+		if (values[0] == null || "".equals(values[0])) {
 			return "";
 		}
-		args.add(value);
+		args.addAll(Arrays.asList(values));
 		return " and " + condition;
 	}
 }
