@@ -83,6 +83,30 @@ public abstract class BaseServiceImpl<T> {
 				+ " where " + key + "=:" + key, values);
 	}
 
+	public int insert(T record) {
+		return insert(record, false);
+	}
+
+	public int insertSelective(T record) {
+		return insert(record, true);
+	}
+
+	public int updateByPrimaryKey(T record) {
+		return update(record, false);
+	}
+
+	public int updateByPrimaryKeySelective(T record) {
+		return update(record, true);
+	}
+
+	public int deleteByPrimaryKey(Long id) {
+		return delete(id);
+	}
+
+	public T selectByPrimaryKey(Long id) {
+		return get(id);
+	}
+
 	protected int delete(Object id) {
 		return jdbcTemplate.update("delete from " + table + " where " + key + "=?", id);
 	}

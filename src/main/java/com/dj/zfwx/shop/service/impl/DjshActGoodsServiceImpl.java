@@ -15,26 +15,6 @@ public class DjshActGoodsServiceImpl extends BaseServiceImpl<DjshActGoods> imple
 		return jdbcTemplate.update("delete from djsh_act_goods where act_id=? and goods_id=?", actId, goodsId);
 	}
 
-	public int insert(DjshActGoods record) {
-		return insert(record, false);
-	}
-
-	public int insertSelective(DjshActGoods record) {
-		return insert(record, true);
-	}
-
-	public DjshActGoods selectByPrimaryKey(Long id) {
-		return get(id);
-	}
-
-	public int updateByPrimaryKeySelective(DjshActGoods record) {
-		return update(record, true);
-	}
-
-	public int updateByPrimaryKey(DjshActGoods record) {
-		return update(record, false);
-	}
-
 	public Integer getGoodsCountByActId(Long actId) {
 		return count("select distinct goods_id from djsh_act_goods where act_id=?", actId);
 	}
