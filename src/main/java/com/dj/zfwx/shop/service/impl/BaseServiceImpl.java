@@ -10,7 +10,6 @@ import org.springframework.jdbc.core.namedparam.NamedParameterJdbcTemplate;
 import org.springframework.jdbc.support.GeneratedKeyHolder;
 
 import javax.sql.DataSource;
-import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -23,6 +22,8 @@ public abstract class BaseServiceImpl<T> {
 
 	protected final JdbcTemplate jdbcTemplate;
 
+	private final NamedParameterJdbcTemplate namedTemplate;
+
 	private final Class<T> type;
 
 	private final String table;
@@ -33,6 +34,7 @@ public abstract class BaseServiceImpl<T> {
 
 	protected BaseServiceImpl(DataSource dataSource, Class<T> type, String table, String key, String columns) {
 		this.jdbcTemplate = new JdbcTemplate(dataSource);
+		this.namedTemplate = new NamedParameterJdbcTemplate(jdbcTemplate);
 		this.type = type;
 		this.table = table;
 		this.key = key;
@@ -62,7 +64,7 @@ public abstract class BaseServiceImpl<T> {
 	protected int insert(T record, boolean selective) {
 		Map<String, Object> values = values(record, selective);
 		GeneratedKeyHolder keyHolder = new GeneratedKeyHolder();
-		int rows = new NamedParameterJdbcTemplate(jdbcTemplate).update("insert into " + table + " (" + String.join(",", values.keySet())
+		int rows = namedTemplate.update("insert into " + table + " (" + String.join(",", values.keySet())
 				+ ") values (" + String.join(",", values.keySet()).replaceAll("\\w+", ":$0") + ")", new MapSqlParameterSource(values), keyHolder);
 		BeanWrapper bean = new BeanWrapperImpl(record);
 		if (bean.getPropertyValue(property(key)) == null && keyHolder.getKey() != null) {
@@ -73,14 +75,10 @@ public abstract class BaseServiceImpl<T> {
 
 	protected int update(T record, boolean selective) {
 		Map<String, Object> values = values(record, selective);
-		List<String> sets = new ArrayList<String>();
-		for (String column : values.keySet()) {
-			sets.add(column + "=:" + column);
-		}
-		sets.remove(key + "=:" + key);
+		values.remove(key);
+		String sets = String.join(",", values.keySet()).replaceAll("\\w+", "$0=:$0");
 		values.put(key, new BeanWrapperImpl(record).getPropertyValue(property(key)));
-		return new NamedParameterJdbcTemplate(jdbcTemplate).update("update " + table + " set " + String.join(",", sets)
-				+ " where " + key + "=:" + key, values);
+		return namedTemplate.update("update " + table + " set " + sets + " where " + key + "=:" + key, values);
 	}
 
 	public int insert(T record) {
@@ -124,9 +122,6 @@ public abstract class BaseServiceImpl<T> {
 		return jdbcTemplate.queryForObject("select count(*) from (" + sql + ") c", Integer.class, args);
 	}
 
-	/**
-	 * A null pageNo is page 1; a null pageSize returns every row.
-	 */
 	protected Page<T> page(String sql, Integer pageNo, Integer pageSize, Object... args) {
 		int totalCount = count(sql, args);
 		if (pageSize == null) {
@@ -136,9 +131,6 @@ public abstract class BaseServiceImpl<T> {
 		return new Page<T>(no, pageSize, totalCount, list(sql + " limit " + (no - 1) * pageSize + "," + pageSize, args));
 	}
 
-	/**
-	 * " and " + condition, with values added to args, when the first value is neither null nor empty.
-	 */
 	protected static String and(List<Object> args, String condition, Object... values) {
 		if (values[0] == null || "".equals(values[0])) {
 			return "";

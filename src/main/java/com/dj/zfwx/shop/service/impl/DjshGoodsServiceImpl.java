@@ -2,7 +2,7 @@ package com.dj.zfwx.shop.service.impl;
 
 import com.dj.zfwx.shop.commons.OrderState;
 import com.dj.zfwx.shop.commons.Page;
-import com.dj.zfwx.shop.service.*;
+import com.dj.zfwx.shop.service.DjshGoodsService;
 import com.dj.zfwx.shop.vo.*;
 import org.springframework.jdbc.core.BeanPropertyRowMapper;
 
@@ -20,64 +20,46 @@ public class DjshGoodsServiceImpl extends BaseServiceImpl<DjshGoods> implements 
 
 	private static final String[] SORTS = {"goods_id desc", "price", "price desc", "pay_num desc", "view_num desc"};
 
-	private final DjshStoreService djshStoreService;
-
-	private final DjshImgService djshImgService;
-
-	private final DjshFileService djshFileService;
-
-	private final DjshSpeksService djshSpeksService;
-
-	private final DjshPropertyService djshPropertyService;
-
-	private final DjshGoodsSpeksService djshGoodsSpeksService;
-
-	private final DjshGoodsProService djshGoodsProService;
+	private final DataSource dataSource;
 
 	public DjshGoodsServiceImpl(DataSource dataSource) {
 		super(dataSource, DjshGoods.class, "djsh_goods", "goods_id", "goods_id,cat_id,own_type,user_cat_id,store_id,own_account,goods_name,goods_sn,goods_size,goods_form,goods_suitable,goods_case,goods_tag,goods_page_num,file_id,img_id,check_state,isfree,apply_price,price,display,view_num,pay_num,cart_num,hot_review,is_commoned,create_account,create_time,goods_info");
-		djshStoreService = new DjshStoreServiceImpl(dataSource);
-		djshImgService = new DjshImgServiceImpl(dataSource);
-		djshFileService = new DjshFileServiceImpl(dataSource);
-		djshSpeksService = new DjshSpeksServiceImpl(dataSource);
-		djshPropertyService = new DjshPropertyServiceImpl(dataSource);
-		djshGoodsSpeksService = new DjshGoodsSpeksServiceImpl(dataSource);
-		djshGoodsProService = new DjshGoodsProServiceImpl(dataSource);
+		this.dataSource = dataSource;
 	}
 
 	public Long saveDjshGoods(DjshStore djshStore, DjshGoods djshGoods,
 			DjshImg djshImg, DjshFile djshFile, List<DjshSpeks> specialList, List<DjshProperty> proList) {
 		if (djshStore != null) {
-			djshStoreService.saveDjshStore(djshStore);
+			new DjshStoreServiceImpl(dataSource).saveDjshStore(djshStore);
 			djshGoods.setStoreId(djshStore.getStoreId());
 		}
 		insert(djshGoods, true);
 		Long goodsId = djshGoods.getGoodsId();
 		if (djshImg != null) {
 			djshImg.setGoodsId(goodsId);
-			djshGoods.setImgId(djshImgService.saveDjshImg(djshImg));
+			djshGoods.setImgId(new DjshImgServiceImpl(dataSource).saveDjshImg(djshImg));
 		}
 		if (djshFile != null) {
 			djshFile.setGoodsId(goodsId);
-			djshGoods.setFileId(djshFileService.saveDjshFile(djshFile));
+			djshGoods.setFileId(new DjshFileServiceImpl(dataSource).saveDjshFile(djshFile));
 		}
 		update(djshGoods, true);
 		if (specialList != null) {
 			for (DjshSpeks djshSpeks : specialList) {
-				djshSpeksService.saveDjshSpeks(djshSpeks);
+				new DjshSpeksServiceImpl(dataSource).saveDjshSpeks(djshSpeks);
 				DjshGoodsSpeks djshGoodsSpeks = new DjshGoodsSpeks();
 				djshGoodsSpeks.setGoodsId(goodsId);
 				djshGoodsSpeks.setSpId(djshSpeks.getSpId());
-				djshGoodsSpeksService.saveDjshGoodsSpeks(djshGoodsSpeks);
+				new DjshGoodsSpeksServiceImpl(dataSource).saveDjshGoodsSpeks(djshGoodsSpeks);
 			}
 		}
 		if (proList != null) {
 			for (DjshProperty djshProperty : proList) {
-				djshPropertyService.saveDjshProperty(djshProperty);
+				new DjshPropertyServiceImpl(dataSource).saveDjshProperty(djshProperty);
 				DjshGoodsPro djshGoodsPro = new DjshGoodsPro();
 				djshGoodsPro.setGoodsId(goodsId);
 				djshGoodsPro.setProId(djshProperty.getProId());
-				djshGoodsProService.saveDjshGoodsPro(djshGoodsPro);
+				new DjshGoodsProServiceImpl(dataSource).saveDjshGoodsPro(djshGoodsPro);
 			}
 		}
 		return goodsId;
@@ -118,8 +100,8 @@ public class DjshGoodsServiceImpl extends BaseServiceImpl<DjshGoods> implements 
 	}
 
 	public int deleteByPrimaryKey(Long id) {
-		djshImgService.deleteDjshImgByGoodsId(id);
-		djshFileService.deleteDjshFileByGoodsId(id);
+		new DjshImgServiceImpl(dataSource).deleteDjshImgByGoodsId(id);
+		new DjshFileServiceImpl(dataSource).deleteDjshFileByGoodsId(id);
 		return delete(id);
 	}
 
