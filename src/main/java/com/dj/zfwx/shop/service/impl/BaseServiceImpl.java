@@ -49,8 +49,7 @@ public abstract class BaseServiceImpl<T> {
 		return property.toString();
 	}
 
-	private Map<String, Object> values(T record, boolean selective) {
-		BeanWrapper bean = new BeanWrapperImpl(record);
+	private Map<String, Object> values(BeanWrapper bean, boolean selective) {
 		Map<String, Object> values = new LinkedHashMap<String, Object>();
 		for (String column : columns) {
 			Object value = bean.getPropertyValue(property(column));
@@ -62,11 +61,11 @@ public abstract class BaseServiceImpl<T> {
 	}
 
 	protected int insert(T record, boolean selective) {
-		Map<String, Object> values = values(record, selective);
+		BeanWrapper bean = new BeanWrapperImpl(record);
+		Map<String, Object> values = values(bean, selective);
 		GeneratedKeyHolder keyHolder = new GeneratedKeyHolder();
 		int rows = namedTemplate.update("insert into " + table + " (" + String.join(",", values.keySet())
 				+ ") values (" + String.join(",", values.keySet()).replaceAll("\\w+", ":$0") + ")", new MapSqlParameterSource(values), keyHolder);
-		BeanWrapper bean = new BeanWrapperImpl(record);
 		if (bean.getPropertyValue(property(key)) == null && keyHolder.getKey() != null) {
 			bean.setPropertyValue(property(key), keyHolder.getKey().longValue());
 		}
@@ -74,10 +73,11 @@ public abstract class BaseServiceImpl<T> {
 	}
 
 	protected int update(T record, boolean selective) {
-		Map<String, Object> values = values(record, selective);
+		BeanWrapper bean = new BeanWrapperImpl(record);
+		Map<String, Object> values = values(bean, selective);
 		values.remove(key);
 		String sets = String.join(",", values.keySet()).replaceAll("\\w+", "$0=:$0");
-		values.put(key, new BeanWrapperImpl(record).getPropertyValue(property(key)));
+		values.put(key, bean.getPropertyValue(property(key)));
 		return namedTemplate.update("update " + table + " set " + sets + " where " + key + "=:" + key, values);
 	}
 
@@ -110,7 +110,11 @@ public abstract class BaseServiceImpl<T> {
 	}
 
 	protected T get(Object id) {
-		List<T> list = list("select * from " + table + " where " + key + "=?", id);
+		return first("select * from " + table + " where " + key + "=?", id);
+	}
+
+	protected T first(String sql, Object... args) {
+		List<T> list = list(sql, args);
 		return list.isEmpty() ? null : list.get(0);
 	}
 

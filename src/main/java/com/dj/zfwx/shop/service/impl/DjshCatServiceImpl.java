@@ -26,9 +26,8 @@ public class DjshCatServiceImpl extends BaseServiceImpl<DjshCart> implements Djs
 	}
 
 	public DjshCart getDjshCat(int type, Long goodsId, String goodsName) {
-		List<DjshCart> list = list((type == 1 ? "select c.* from djsh_cart c join djsh_goods g on g.goods_id=c.goods_id where g.goods_name=?"
+		return first((type == 1 ? "select c.* from djsh_cart c join djsh_goods g on g.goods_id=c.goods_id where g.goods_name=?"
 				: "select * from djsh_cart c where c.goods_id=?") + " order by c.cat_id desc limit 1", type == 1 ? goodsName : goodsId);
-		return list.isEmpty() ? null : list.get(0);
 	}
 
 	public List<DjshCart> getDjshCatList(int pageSize, Integer pageNo,
