@@ -45,21 +45,25 @@ public class DjshGoodsServiceImpl extends BaseServiceImpl<DjshGoods> implements 
 		}
 		update(djshGoods, true);
 		if (specialList != null) {
+			DjshSpeksServiceImpl speksService = new DjshSpeksServiceImpl(dataSource);
+			DjshGoodsSpeksServiceImpl goodsSpeksService = new DjshGoodsSpeksServiceImpl(dataSource);
 			for (DjshSpeks djshSpeks : specialList) {
-				new DjshSpeksServiceImpl(dataSource).saveDjshSpeks(djshSpeks);
+				speksService.saveDjshSpeks(djshSpeks);
 				DjshGoodsSpeks djshGoodsSpeks = new DjshGoodsSpeks();
 				djshGoodsSpeks.setGoodsId(goodsId);
 				djshGoodsSpeks.setSpId(djshSpeks.getSpId());
-				new DjshGoodsSpeksServiceImpl(dataSource).saveDjshGoodsSpeks(djshGoodsSpeks);
+				goodsSpeksService.saveDjshGoodsSpeks(djshGoodsSpeks);
 			}
 		}
 		if (proList != null) {
+			DjshPropertyServiceImpl propertyService = new DjshPropertyServiceImpl(dataSource);
+			DjshGoodsProServiceImpl goodsProService = new DjshGoodsProServiceImpl(dataSource);
 			for (DjshProperty djshProperty : proList) {
-				new DjshPropertyServiceImpl(dataSource).saveDjshProperty(djshProperty);
+				propertyService.saveDjshProperty(djshProperty);
 				DjshGoodsPro djshGoodsPro = new DjshGoodsPro();
 				djshGoodsPro.setGoodsId(goodsId);
 				djshGoodsPro.setProId(djshProperty.getProId());
-				new DjshGoodsProServiceImpl(dataSource).saveDjshGoodsPro(djshGoodsPro);
+				goodsProService.saveDjshGoodsPro(djshGoodsPro);
 			}
 		}
 		return goodsId;
